@@ -24,7 +24,7 @@ public class XpShopItemGroup extends XpstoreModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack on every call to serve as the tab icon.
-				return new ItemStack(ZombieCoinItem.block, (int) (1));
+				return new ItemStack(ZombieCoinItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
