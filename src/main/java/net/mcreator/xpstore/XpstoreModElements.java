@@ -10,6 +10,7 @@ public class XpstoreModElements {
 	public static class ModElement {
 		public @interface Tag {
 		}
+
 		public ModElement(XpstoreModElements elements, int sortid) {
 		}
 
